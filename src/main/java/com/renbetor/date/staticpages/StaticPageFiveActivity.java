@@ -1,0 +1,21 @@
+package com.renbetor.date.staticpages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.renbetor.date.R;
+
+public class StaticPageFiveActivity extends Activity {
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Only this fixed layout is shown; no intent extras are read.
+        setContentView(R.layout.abc_acom_renbetor_date_zpapdbb27_activity_hhuvof5);
+
+    }
+
+}

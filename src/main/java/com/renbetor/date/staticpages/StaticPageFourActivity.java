@@ -1,0 +1,21 @@
+package com.renbetor.date.staticpages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.renbetor.date.R;
+
+public class StaticPageFourActivity extends Activity {
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Omitting this call makes Android throw SuperNotCalledException after onCreate.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.abc_acom_renbetor_date_zpapdbb27_activity_zkkmre4);
+
+    }
+
+}

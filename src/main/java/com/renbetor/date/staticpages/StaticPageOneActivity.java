@@ -1,0 +1,20 @@
+package com.renbetor.date.staticpages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.renbetor.date.R;
+
+public class StaticPageOneActivity extends Activity {
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.abc_acom_renbetor_date_zpapdbb27_activity_kjhneb1);
+
+    }
+
+}

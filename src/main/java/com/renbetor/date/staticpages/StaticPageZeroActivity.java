@@ -1,0 +1,23 @@
+package com.renbetor.date.staticpages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.renbetor.date.R;
+
+/**
+ * Must be declared in the manifest, or starting it throws ActivityNotFoundException.
+ */
+public class StaticPageZeroActivity extends Activity {
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.abc_acom_renbetor_date_zpapdbb27_activity_suspta0);
+
+    }
+
+}
