@@ -1,0 +1,18 @@
+package com.renbetor.date.ui.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class ZimBindPhoneActivityUnbinder<T extends ZimBindPhoneActivity> implements Unbinder {
+  protected T target;
+
+  public ZimBindPhoneActivityUnbinder(T target, Finder finder, Object source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+  }
+}
